@@ -1,0 +1,8 @@
+package descriptors;
+
+/**
+ * Base class of the descriptors of report elements.
+ */
+public class ElementDescriptor {
+
+}
